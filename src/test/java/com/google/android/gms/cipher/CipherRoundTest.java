@@ -3,17 +3,18 @@ package com.google.android.gms.cipher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class CipherRoundTest {
-  private static int field(CipherState state, int i) throws ReflectiveOperationException {
-    return CipherState.class.getDeclaredField("t" + i).getInt(state);
+  private static Field field(int i) throws NoSuchFieldException {
+    return CipherState.class.getDeclaredField("t" + i);
   }
 
   private static int checksum(CipherState state) throws ReflectiveOperationException {
     int h = 0;
     for (int i = 0; i <= 174; i++) {
-      h = 31 * h + field(state, i);
+      h = 31 * h + field(i).getInt(state);
     }
     return h;
   }
@@ -23,7 +24,7 @@ public class CipherRoundTest {
   public void processAdvancesStateInPlaceFromWhereTheLastCallLeftIt() throws Exception {
     CipherState state = new CipherState();
     for (int i = 0; i <= 174; i++) {
-      CipherState.class.getDeclaredField("t" + i).setInt(state, i * 0x9E3779B9);
+      field(i).setInt(state, i * 0x9E3779B9);
     }
     BlockTransform round = new CipherRound(state);
 
